@@ -1,0 +1,49 @@
+package net.mcreator.magicmods;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmagicmods.ModElement.Tag
+public class MCreatorMagicTool2 extends Elementsmagicmods.ModElement {
+	@ObjectHolder("magicmods:magictool2")
+	public static final Item block = null;
+	public MCreatorMagicTool2(Elementsmagicmods instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemOreMagic1.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties()
+
+				.func_200916_a(MCreatorToolTab.tab)) {
+		}.setRegistryName("magictool2"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.magicmods;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmagicmods.ModElement.Tag
+public class MCreatorMagicTool9 extends Elementsmagicmods.ModElement {
+	@ObjectHolder("magicmods:magictool9")
+	public static final Item block = null;
+	public MCreatorMagicTool9(Elementsmagicmods instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -2.7f, new Item.Properties()
+
+				.func_200916_a(MCreatorToolTab.tab)) {
+		}.setRegistryName("magictool9"));
+	}
+}
