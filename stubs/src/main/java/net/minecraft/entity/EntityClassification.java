@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.14.4, written for this project.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

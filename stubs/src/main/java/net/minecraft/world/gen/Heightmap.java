@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.14.4, written for this project.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
