@@ -18,7 +18,7 @@ public class MCreatorCodMagicGun extends Elementsmagicmods.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70015_d((int) 5);
-		world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+		entity.func_70015_d(5);
+		world.func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }

@@ -48,6 +48,7 @@ class MagicMob6Test {
 		assertSame(MCreatorMagicMob6.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("magicmods:magicmob6")));
 		assertEquals(EntityClassification.MONSTER, MCreatorMagicMob6.entity.func_220339_d());
 		assertTrue(MCreatorMagicMob6.entity.func_220338_c());
+		assertEquals(List.of(0.6f, 1.8f), List.of(MCreatorMagicMob6.entity.func_220333_h(), MCreatorMagicMob6.entity.func_220334_j()));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicmods:magicmob6"));
 		assertSame(MCreatorMagicMob6.entity, egg.field_195988_c);
 		assertSame(ItemGroup.field_78026_f, egg.func_77640_w());
