@@ -112,7 +112,7 @@ public class MCreatorMagicGun6 extends Elementsmagicmods.ModElement {
 							world.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 									SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
 						}
-						if (entity.field_71075_bZ.field_75098_d)
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

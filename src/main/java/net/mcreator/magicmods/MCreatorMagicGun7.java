@@ -109,7 +109,7 @@ public class MCreatorMagicGun7 extends Elementsmagicmods.ModElement {
 					world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d
 									.nextFloat() * 0.5f + 1) + power / 2));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

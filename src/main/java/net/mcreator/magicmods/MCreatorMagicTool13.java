@@ -38,7 +38,7 @@ public class MCreatorMagicTool13 extends Elementsmagicmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.7f, new Item.Properties()
 

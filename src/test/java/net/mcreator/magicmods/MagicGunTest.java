@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -36,9 +38,13 @@ class MagicGunTest {
 		ModLoader.load();
 	}
 
-	/** The player holds the gun in slot 0, starts using it and releases it; gives the gun's stack. */
 	private static ItemStack fire(Item gun, ServerPlayerEntity player) {
-		ItemStack held = new ItemStack(gun, 1);
+		return fire(new ItemStack(gun, 1), player);
+	}
+
+	/** The player holds the gun in slot 0, starts using it and releases it; gives the gun's stack. */
+	private static ItemStack fire(ItemStack held, ServerPlayerEntity player) {
+		Item gun = held.func_77973_b();
 		player.field_71071_by.field_70462_a.set(0, held);
 		ActionResult<ItemStack> started = gun.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, started.func_188397_a());
@@ -97,6 +103,22 @@ class MagicGunTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(1, ammo.func_190916_E());
 		assertEquals(0, gun.func_77952_i());
+	}
+
+	@Test
+	void anInfinityGunFiresWithoutAmmoAndUsesNone() {
+		Map.of(MCreatorMagicGun1.block, MCreatorMagicItem11.block, MCreatorMagicGun2.block, MCreatorMagicItem10.block, MCreatorMagicGun5.block,
+				MCreatorMagicItem11.block, MCreatorMagicGun6.block, MCreatorMagicItem10.block, MCreatorMagicGun7.block, MCreatorMagicItem10.block).forEach((gun, ammoItem) -> {
+					ItemStack held = new ItemStack(gun, 1), ammo = new ItemStack(ammoItem, 1);
+					held.func_77966_a(Enchantments.field_185312_x, 1);
+					inventory.set(1, ItemStack.field_190927_a);
+					fire(held, player);
+					inventory.set(1, ammo);
+					fire(held, player);
+					assertEquals(1, ammo.func_190916_E(), gun.getRegistryName().toString());
+				});
+		assertEquals(10, world.entities.size());
+		world.entities.forEach(bullet -> assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) bullet).field_70251_a));
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge 1.14.4, written for this project.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
-
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -15,10 +13,9 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	/** Repaired by the tier's repair material; a tier that names none repairs nothing. */
+	/** Repaired by the tier's repair material, as the host does: a tier without one must give the empty ingredient. */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		Ingredient material = tier.func_200924_f();
-		return material != null && material.test(repair);
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }
