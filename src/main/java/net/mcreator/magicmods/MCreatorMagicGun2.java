@@ -59,7 +59,7 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a((MCreatorMagicTab1.tab)).func_200918_c(100));
+			super(new Item.Properties().func_200916_a(MCreatorMagicTab1.tab).func_200918_c(100));
 			setRegistryName("magicgun2");
 		}
 		public UseAction func_77661_b(ItemStack stack) {
@@ -84,22 +84,21 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 				// look for the first ammo stack in the main inventory
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					present = entity.field_71071_by.field_70462_a.get(i);
-					if (present != null && present.func_77973_b() == new ItemStack(MCreatorMagicItem10.block, (int) (1)).func_77973_b()) {
+					if (present != null && present.func_77973_b() == new ItemStack(MCreatorMagicItem10.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
 				}
 				if ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-							(float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					int i = (int) 2;
+					int i = 2;
 					if (i > 0) {
-						entityarrow.func_70239_b((double) i);
+						entityarrow.func_70239_b(i);
 					}
-					i = (int) 2;
+					i = 2;
 					if (i > 0) {
 						entityarrow.func_70240_a(i);
 					}
@@ -110,15 +109,15 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
+								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(MCreatorMagicItem10.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMagicItem10.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -157,11 +156,11 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMagicItem10.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem10.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

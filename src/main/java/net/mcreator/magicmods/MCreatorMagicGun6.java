@@ -89,7 +89,7 @@ public class MCreatorMagicGun6 extends Elementsmagicmods.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagicItem10.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagicItem10.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -100,8 +100,8 @@ public class MCreatorMagicGun6 extends Elementsmagicmods.ModElement {
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 3.9999999999999996);
-						entityarrow.func_70240_a((int) 4);
+						entityarrow.func_70239_b(3.9999999999999996);
+						entityarrow.func_70240_a(4);
 						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
@@ -109,14 +109,14 @@ public class MCreatorMagicGun6 extends Elementsmagicmods.ModElement {
 							int x = (int) entity.field_70165_t;
 							int y = (int) entity.field_70163_u;
 							int z = (int) entity.field_70161_v;
-							world.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
-									SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
+							world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
+									SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 						}
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(MCreatorMagicItem10.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorMagicItem10.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -161,12 +161,12 @@ public class MCreatorMagicGun6 extends Elementsmagicmods.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMagicItem10.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem10.block, 1);
 		}
 
 		@Override

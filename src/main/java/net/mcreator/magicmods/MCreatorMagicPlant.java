@@ -82,7 +82,7 @@ public class MCreatorMagicPlant extends Elementsmagicmods.ModElement {
 		}
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem.block, 4));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

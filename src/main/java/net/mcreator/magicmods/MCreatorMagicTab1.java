@@ -19,7 +19,7 @@ public class MCreatorMagicTab1 extends Elementsmagicmods.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMagicGun3.block, (int) (1));
+				return new ItemStack(MCreatorMagicGun3.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

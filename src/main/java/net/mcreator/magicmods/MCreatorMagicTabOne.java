@@ -19,7 +19,7 @@ public class MCreatorMagicTabOne extends Elementsmagicmods.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMagicItemone.block, (int) (1));
+				return new ItemStack(MCreatorMagicItemone.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorMagicTabTwo extends Elementsmagicmods.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorItemOreMagic1.block, (int) (1));
+				return new ItemStack(MCreatorItemOreMagic1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

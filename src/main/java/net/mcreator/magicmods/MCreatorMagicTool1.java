@@ -41,7 +41,7 @@ public class MCreatorMagicTool1 extends Elementsmagicmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemOreMagic1.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemOreMagic1.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties()
 

@@ -39,7 +39,7 @@ public class MCreatorMagicTool2 extends Elementsmagicmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorItemOreMagic1.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorItemOreMagic1.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties()
 

@@ -19,7 +19,7 @@ public class MCreatorToolTab extends Elementsmagicmods.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMagicTool.block, (int) (1));
+				return new ItemStack(MCreatorMagicTool.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
