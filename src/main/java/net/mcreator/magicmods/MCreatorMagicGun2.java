@@ -66,9 +66,8 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 			return UseAction.BOW;
 		}
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 			entity.func_184598_c(hand);
-			return ar;
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
@@ -80,10 +79,9 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				float power = 1f;
 				int slotID = -1;
-				ItemStack present = ItemStack.field_190927_a;
 				// look for the first ammo stack in the main inventory
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					present = entity.field_71071_by.field_70462_a.get(i);
+					ItemStack present = entity.field_71071_by.field_70462_a.get(i);
 					if (present != null && present.func_77973_b() == new ItemStack(MCreatorMagicItem10.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
@@ -94,14 +92,8 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					int i = 2;
-					if (i > 0) {
-						entityarrow.func_70239_b(i);
-					}
-					i = 2;
-					if (i > 0) {
-						entityarrow.func_70240_a(i);
-					}
+					entityarrow.func_70239_b(2);
+					entityarrow.func_70240_a(2);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -165,15 +157,11 @@ public class MCreatorMagicGun2 extends Elementsmagicmods.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r(entity.func_85035_bI() + -1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i)
 				func_70106_y();
