@@ -77,34 +77,34 @@ public class MCreatorMagicMob6 extends Elementsmagicmods.ModElement {
 		});
 	}
 	public static class Modelcustom_model extends EntityModel<Entity> {
-		private final RendererModel nn2;
-		private final RendererModel nn;
+		private final RendererModel head;
+		private final RendererModel body;
 		public Modelcustom_model() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			nn2 = new RendererModel(this);
-			nn2.func_78793_a(0.0F, 24.0F, 0.0F);
-			nn2.field_78804_l.add(new ModelBox(nn2, 0, 0, -2.0F, -12.0F, -2.0F, 5, 5, 5, 0.0F, false));
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -2.0F, -12.0F, -2.0F, 5, 5, 5, 0.0F, false));
 
-			nn = new RendererModel(this);
-			nn.func_78793_a(0.0F, 24.0F, 0.0F);
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, 0.0F, -7.0F, 0.0F, 1, 5, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, -2.0F, -6.0F, 0.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, 1.0F, -6.0F, 0.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, -2.0F, -4.0F, 0.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, 1.0F, -4.0F, 0.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, 1.0F, -2.0F, 2.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, -2.0F, -2.0F, 2.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, 0.0F, -2.0F, 0.0F, 1, 1, 7, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, -2.0F, -2.0F, 4.0F, 2, 1, 1, 0.0F, false));
-			nn.field_78804_l.add(new ModelBox(nn, 0, 0, 1.0F, -2.0F, 4.0F, 2, 1, 1, 0.0F, false));
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 0.0F, -7.0F, 0.0F, 1, 5, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -6.0F, 0.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -6.0F, 0.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -4.0F, 0.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -4.0F, 0.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -2.0F, 2.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -2.0F, 2.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 0.0F, -2.0F, 0.0F, 1, 1, 7, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -2.0F, 4.0F, 2, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -2.0F, 4.0F, 2, 1, 1, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch, float scale) {
-			nn2.func_78785_a(scale);
-			nn.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
