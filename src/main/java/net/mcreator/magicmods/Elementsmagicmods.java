@@ -24,8 +24,8 @@ public class Elementsmagicmods {
 
 	public Elementsmagicmods() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("magicmods").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("magicmods").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(Elementsmagicmods.class).newInstance(this));

@@ -119,7 +119,7 @@ public class MCreatorMagicMob6 extends Elementsmagicmods.ModElement {
 	}
 	public static class CustomEntity extends ZombieEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-				this(entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -135,7 +135,7 @@ public class MCreatorMagicMob6 extends Elementsmagicmods.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			}
+		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223225_d_;

@@ -67,7 +67,7 @@ public class ModLoader {
 		if (!modIdLine.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = modIdLine.group(1);
-		// 1. scan the classes of the classpath root (a directory or a jar) that holds mods.toml
+		// scan the classes of the classpath root (a directory or a jar) that holds mods.toml
 		URI uri = modsToml.toURI();
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Collections.emptyMap());
@@ -78,7 +78,7 @@ public class ModLoader {
 				scan(Files.readAllBytes(file), scanData, classNames);
 		}
 		ModList.of(Map.of(modId, new ModFileInfo(new ModFile(scanData))));
-		// 2. the mod's namespace and event bus; construct the @Mod class
+		// the mod's namespace and event bus; construct the @Mod class
 		FMLJavaModLoadingContext.activate(modId);
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
@@ -86,7 +86,7 @@ public class ModLoader {
 			if (type != null && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		}
-		// 3. registry events, each followed by the filling of the @ObjectHolder fields of that registry's type
+		// registry events, each followed by the filling of the @ObjectHolder fields of that registry's type
 		List<Field> holders = new ArrayList<>();
 		for (String className : classNames)
 			for (Field field : Class.forName(className).getDeclaredFields())
@@ -97,7 +97,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			register(registry, modEventBus, holders, unsafe);
-		// 4. common setup, then the client's model registry
+		// common setup, then the client's model registry
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
 		return loadedModId = modId;
